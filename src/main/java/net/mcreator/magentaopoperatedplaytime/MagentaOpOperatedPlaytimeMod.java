@@ -8,8 +8,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class MagentaOpOperatedPlaytimeMod extends JavaPlugin {
 
    public void onEnable() {
-      // getCommand returns null unless OPSetup is declared in plugin.yml, so enabling would then
-      // throw an exception.
       this.getCommand("OPSetup").setExecutor(new OPSetup());
       this.getServer().getPluginManager().registerEvents(new OPSetupCommandExecutedProcedure(), this);
    }
